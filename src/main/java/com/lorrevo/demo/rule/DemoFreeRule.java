@@ -11,24 +11,24 @@ public class DemoFreeRule
 {
   public DemoFreeRuleHandleOutput handle(DemoFreeRuleHandleInput param)
   {
-	  DemoFreeRuleHandleOutput flag = new DemoFreeRuleHandleOutput();//返回信息
+	  DemoFreeRuleHandleOutput output = new DemoFreeRuleHandleOutput();//返回信息
 	  
 	  //校验客户编号
 	  if(param.getCustId().compareTo("123456") == 0) {
 		  //校验证件号码或手机号码
 		  if(param.getIdCertNum().compareTo("110000000000000000") == 0 ||
 				  param.getMoblNo().compareTo("13000000000") == 0){
-			  flag.setPassFlag("Y");
-			  flag.setInf("通过");
+			  output.setPassFlag("Y");
+			  output.setInf("通过");
 		  }else{
-			  flag.setPassFlag("N");
-			  flag.setInf("不通过");
+			  output.setPassFlag("N");
+			  output.setInf("不通过");
 		  }
 	  }else {
-		  flag.setPassFlag("N");
-		  flag.setInf("编号非法");
+		  output.setPassFlag("N");
+		  output.setInf("编号非法");
 	  }
 	  
-	  return flag;
+	  return output;
   }
 }
